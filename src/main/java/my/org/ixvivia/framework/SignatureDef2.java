@@ -4,20 +4,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import my.com.google.protobuf.AbstractParser;
-import my.com.google.protobuf.ByteString;
-import my.com.google.protobuf.CodedInputStream;
-import my.com.google.protobuf.CodedOutputStream;
-import my.com.google.protobuf.Descriptors;
-import my.com.google.protobuf.ExtensionRegistryLite;
-import my.com.google.protobuf.GeneratedMessageV3;
-import my.com.google.protobuf.InvalidProtocolBufferException;
-import my.com.google.protobuf.MapEntry;
-import my.com.google.protobuf.MapField;
-import my.com.google.protobuf.Message;
-import my.com.google.protobuf.Parser;
-import my.com.google.protobuf.UnknownFieldSet;
-import my.com.google.protobuf.WireFormat;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
 
 public final  class SignatureDef2
 extends GeneratedMessageV3

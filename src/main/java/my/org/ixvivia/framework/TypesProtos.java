@@ -1,8 +1,8 @@
 package my.org.ixvivia.framework;
 
-import my.com.google.protobuf.Descriptors;
-import my.com.google.protobuf.ExtensionRegistry;
-import my.com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
   public final class TypesProtos {
     private TypesProtos() {}

@@ -1,0 +1,6 @@
+package my.org.ixvivia.framework;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface SignatureDefOrBuilder extends MessageOrBuilder {
+}
