@@ -24,19 +24,23 @@ public class ParsingErrorsTest {
     }
 
     @Test
-    public void unknownFieldIsSkippedAndKnownFieldsStillRead() throws Exception {
-        SignatureDef2 signature = MetaGraphDef2Test.signature("x", "y", "tensorflow/serving/predict");
+    public void unknownFieldsAreSkippedAndKnownFieldsStillRead() throws Exception {
+        MetaGraphDef2 metaGraph = MetaGraphDef2Test.sample();
+        ByteArrayOutputStream graphDef = new ByteArrayOutputStream();
+        CodedOutputStream nested = CodedOutputStream.newInstance(graphDef);
+        nested.writeString(1, "a node that GraphDef does not know");
+        nested.flush();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream output = CodedOutputStream.newInstance(bytes);
-        output.writeString(9, "not in the schema");
-        output.writeInt64(10, 42L);
-        signature.writeTo(output);
+        output.writeInt64(9, 42L);
+        output.writeByteArray(MetaGraphDef2.GRAPH_DEF_FIELD_NUMBER, graphDef.toByteArray());
+        metaGraph.writeTo(output);
         output.flush();
 
-        SignatureDef2 parsed = SignatureDef2.parseFrom(bytes.toByteArray());
+        MetaGraphDef2 parsed = MetaGraphDef2.parseFrom(bytes.toByteArray());
 
-        assertEquals(signature, parsed);
-        assertArrayEquals(signature.toByteArray(), parsed.toByteArray());
+        assertEquals(metaGraph, parsed);
+        assertArrayEquals(metaGraph.toByteArray(), parsed.toByteArray());
     }
 
     @Test
