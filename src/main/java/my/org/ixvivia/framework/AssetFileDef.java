@@ -71,9 +71,6 @@ public final class AssetFileDef extends GeneratedMessageV3 implements AssetFileD
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(AssetFileDef prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
     @Override
     public Builder toBuilder() {
         return this == DEFAULT_INSTANCE

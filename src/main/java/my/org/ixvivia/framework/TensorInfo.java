@@ -71,9 +71,6 @@ public final class TensorInfo extends GeneratedMessageV3 {
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Builder newBuilder(TensorInfo prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
     @Override
     public Builder toBuilder() {
         return this == DEFAULT_INSTANCE
@@ -195,10 +192,6 @@ public final class TensorInfo extends GeneratedMessageV3 {
                 return new TensorInfo(input, extensionRegistry);
             }
         };
-    }
-
-    public static Parser<TensorInfo> parser() {
-        return PARSER;
     }
 
     @Override
