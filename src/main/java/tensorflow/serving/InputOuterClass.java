@@ -1387,6 +1387,7 @@ public final class InputOuterClass {
                 } else {
                     context_ = null;
                     contextBuilder_ = null;
+                    onChanged();
                 }
                 return this;
             }
@@ -1798,6 +1799,12 @@ public final class InputOuterClass {
             @Override
             public Input.Builder clear() {
                 super.clear();
+                if (exampleListBuilder_ != null) {
+                    exampleListBuilder_.clear();
+                }
+                if (exampleListWithContextBuilder_ != null) {
+                    exampleListWithContextBuilder_.clear();
+                }
                 kindCase_ = 0;
                 kind_ = null;
                 return this;

@@ -1,6 +1,7 @@
 package tensorflow.serving;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import my.org.ixvivia.example.Example;
@@ -48,5 +49,19 @@ public class InputTest {
         assertEquals(Input.KindCase.EXAMPLE_LIST_WITH_CONTEXT, parsed.getKindCase());
         assertEquals(0, parsed.getExampleList().getExamplesCount());
         assertEquals(2, parsed.getExampleListWithContext().getExamplesCount());
+    }
+
+    @Test
+    public void nestedBuildersStartEmptyAfterClearAndShowAClearedContext() {
+        Input.Builder input = Input.newBuilder();
+        input.getExampleListBuilder().addExamples(EXAMPLE);
+        input.clear();
+        input.getExampleListBuilder().addExamples(EXAMPLE);
+        assertEquals(1, input.build().getExampleList().getExamplesCount());
+
+        input.getExampleListWithContextBuilder().getContextBuilder();
+        assertTrue(input.build().getExampleListWithContext().hasContext());
+        input.getExampleListWithContextBuilder().clearContext();
+        assertFalse(input.build().getExampleListWithContext().hasContext());
     }
 }
