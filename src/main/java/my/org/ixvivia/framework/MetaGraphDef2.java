@@ -2500,6 +2500,7 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
                 } else {
                     strippedOpList_ = null;
                     strippedOpListBuilder_ = null;
+                    onChanged();
                 }
 
                 return this;
@@ -2598,6 +2599,7 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
                 } else {
                     anyInfo_ = null;
                     anyInfoBuilder_ = null;
+                    onChanged();
                 }
 
                 return this;

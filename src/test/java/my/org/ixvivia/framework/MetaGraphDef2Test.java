@@ -1,6 +1,8 @@
 package my.org.ixvivia.framework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -71,5 +73,18 @@ public class MetaGraphDef2Test {
         assertEquals(2, merged.getSignatureDefCount());
         assertEquals("tensorflow/serving/regress", merged.getSignatureDefOrThrow("classify").getMethodName());
         assertEquals(3, merged.getAssetFileDefCount());
+    }
+
+    @Test
+    public void clearingThroughTheMetaInfoDefBuilderShowsInTheNextBuild() {
+        MetaGraphDef2.Builder builder = MetaGraphDef2.newBuilder();
+        builder.getMetaInfoDefBuilder().getAnyInfoBuilder().setTypeUrl("type.example/info");
+        builder.getMetaInfoDefBuilder().getStrippedOpListBuilder();
+        assertTrue(builder.build().getMetaInfoDef().hasAnyInfo());
+
+        builder.getMetaInfoDefBuilder().clearAnyInfo();
+        assertFalse(builder.build().getMetaInfoDef().hasAnyInfo());
+        builder.getMetaInfoDefBuilder().clearStrippedOpList();
+        assertFalse(builder.build().getMetaInfoDef().hasStrippedOpList());
     }
 }
