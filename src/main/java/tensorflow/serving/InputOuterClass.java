@@ -219,7 +219,7 @@ public final class InputOuterClass {
             int hash = 41;
             hash = 19 * hash + getDescriptorForType().hashCode();
             if (getExamplesCount() > 0) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + EXAMPLES_FIELD_NUMBER;
                 hash = 53 * hash + getExamplesList().hashCode();
             }
             hash = 29 * hash + unknownFields.hashCode();
@@ -876,11 +876,11 @@ public final class InputOuterClass {
             int hash = 41;
             hash = 19 * hash + getDescriptorForType().hashCode();
             if (getExamplesCount() > 0) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + EXAMPLES_FIELD_NUMBER;
                 hash = 53 * hash + getExamplesList().hashCode();
             }
             if (hasContext()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + CONTEXT_FIELD_NUMBER;
                 hash = 53 * hash + getContext().hashCode();
             }
             hash = 29 * hash + unknownFields.hashCode();
@@ -1688,11 +1688,11 @@ public final class InputOuterClass {
             hash = 19 * hash + getDescriptorForType().hashCode();
             switch (kindCase_) {
                 case 1:
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + EXAMPLE_LIST_FIELD_NUMBER;
                     hash = 53 * hash + getExampleList().hashCode();
                     break;
                 case 2:
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + EXAMPLE_LIST_WITH_CONTEXT_FIELD_NUMBER;
                     hash = 53 * hash + getExampleListWithContext().hashCode();
                     break;
                 default:
