@@ -359,7 +359,6 @@ public final class InputOuterClass {
             @Override
             public ExampleList buildPartial() {
                 ExampleList result = new ExampleList(this);
-                int from_bitField0_ = bitField0_;
                 if (examplesBuilder_ == null) {
                     if ((bitField0_ & 1) == 1) {
                         examples_ = Collections.unmodifiableList(examples_);
@@ -1027,7 +1026,6 @@ public final class InputOuterClass {
             @Override
             public ExampleListWithContext buildPartial() {
                 ExampleListWithContext result = new ExampleListWithContext(this);
-                int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 if (examplesBuilder_ == null) {
                     if ((bitField0_ & 1) == 1) {

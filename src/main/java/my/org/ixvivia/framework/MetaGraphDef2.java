@@ -793,7 +793,6 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
         @Override
         public MetaGraphDef2 buildPartial() {
             MetaGraphDef2 result = new MetaGraphDef2(this);
-            int from_bitField0_ = bitField0_;
             int to_bitField0_ = 0;
             if (metaInfoDefBuilder_ == null) {
                 result.metaInfoDef_ = metaInfoDef_;
@@ -2250,7 +2249,6 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
             @Override
             public MetaInfoDef buildPartial() {
                 MetaInfoDef result = new MetaInfoDef(this);
-                int from_bitField0_ = bitField0_;
                 int to_bitField0_ = 0;
                 result.metaGraphVersion_ = metaGraphVersion_;
                 if (strippedOpListBuilder_ == null) {

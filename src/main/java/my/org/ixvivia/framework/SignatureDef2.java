@@ -577,7 +577,6 @@ implements SignatureDefOrBuilder
   @Override
   public SignatureDef2 buildPartial() {
     SignatureDef2 result = new SignatureDef2(this);
-    int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
     result.inputs_ = internalGetInputs();
     result.inputs_.makeImmutable();
