@@ -292,8 +292,7 @@ public final class InputOuterClass {
 
         @Override
         protected ExampleList.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            ExampleList.Builder builder = new ExampleList.Builder(parent);
-            return builder;
+            return new ExampleList.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<ExampleList.Builder>
@@ -953,8 +952,7 @@ public final class InputOuterClass {
 
         @Override
         protected ExampleListWithContext.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            ExampleListWithContext.Builder builder = new ExampleListWithContext.Builder(parent);
-            return builder;
+            return new ExampleListWithContext.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<ExampleListWithContext.Builder>
@@ -1765,8 +1763,7 @@ public final class InputOuterClass {
 
         @Override
         protected Input.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Input.Builder builder = new Input.Builder(parent);
-            return builder;
+            return new Input.Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Input.Builder> implements InputOrBuilder {

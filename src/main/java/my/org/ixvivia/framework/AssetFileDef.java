@@ -80,8 +80,7 @@ public final class AssetFileDef extends GeneratedMessageV3 implements AssetFileD
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AssetFileDefOrBuilder {

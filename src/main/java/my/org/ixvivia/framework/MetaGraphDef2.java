@@ -677,8 +677,7 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
@@ -2168,8 +2167,7 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements

@@ -478,8 +478,7 @@ implements SignatureDefOrBuilder
   protected  Builder  newBuilderForType (
        BuilderParent parent )
   {
-    Builder builder = new Builder ( parent );
-    return builder ;
+    return new Builder ( parent );
   }
   /**
    * Builder for the protobuf type <code>tensorflow.SignatureDef</code>.

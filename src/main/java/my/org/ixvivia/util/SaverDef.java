@@ -83,8 +83,7 @@ public final class SaverDef extends GeneratedMessageV3 implements SaverDefOrBuil
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SaverDefOrBuilder {
