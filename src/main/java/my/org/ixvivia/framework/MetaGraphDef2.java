@@ -1714,9 +1714,7 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
                             done = true;
                             break;
                         case 10: {
-                            String s = input.readStringRequireUtf8();
-
-                            metaGraphVersion_ = s;
+                            metaGraphVersion_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
@@ -1755,15 +1753,11 @@ public final class MetaGraphDef2 extends GeneratedMessageV3 implements MetaGraph
                             break;
                         }
                         case 42: {
-                            String s = input.readStringRequireUtf8();
-
-                            tensorflowVersion_ = s;
+                            tensorflowVersion_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 50: {
-                            String s = input.readStringRequireUtf8();
-
-                            tensorflowGitVersion_ = s;
+                            tensorflowGitVersion_ = input.readStringRequireUtf8();
                             break;
                         }
 

@@ -75,8 +75,7 @@ implements SignatureDefOrBuilder
             break ;
           }
           case 26 : {
-            String s = input . readStringRequireUtf8 ( );
-            methodName_ = s ;
+            methodName_ = input . readStringRequireUtf8 ( );
             break ;
           }
           default : {
